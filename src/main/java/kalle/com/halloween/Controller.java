@@ -74,7 +74,8 @@ public class Controller {
         // Clearing the haunted flag first means only the next chest opening applies the pumpkin.
         rmHaunted(p);
         ItemStack helmet = inv.getHelmet();
-        helmets.put(p, helmet);
+        if(!hasPumpkin(p))
+            helmets.put(p, helmet);
         inv.setHelmet(getPumpkin());
     }
 

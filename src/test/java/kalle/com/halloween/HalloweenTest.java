@@ -29,8 +29,8 @@ public class HalloweenTest {
 
     @Test
     public void chest() throws Exception{
-        check("open cy chest\nspook cy\nopen cy furnace\nopen cy doublechest\nopen cy chest\nclick cy 39",
-                "(cy:\n){3}(cy: " + PUMPKIN + "){2}cy:\n");
+        check("open cy chest\nspook cy\nopen cy furnace\nopen cy doublechest\nspook cy\nopen cy chest\nclick cy 39\nopen cy chest",
+                "(cy:\n){3}(cy: " + PUMPKIN + "){3}(cy:\n){2}");
     }
 
     @Test

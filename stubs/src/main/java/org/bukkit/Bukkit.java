@@ -61,9 +61,8 @@ public class Bukkit {
                 if(!call(new InventoryClickEvent(player, inventory, inventory.getItem(slot), new boolean[1])).isCancelled())
                     inventory.setItem(slot, null);
             } else if(words[0].equals("die")){
-                var drops = new ArrayList<>(inventory.values());
+                System.out.println("drops: " + call(new PlayerDeathEvent(player, new ArrayList<>(inventory.values()))).getDrops());
                 inventory.clear();
-                System.out.println("drops: " + call(new PlayerDeathEvent(player, drops)).getDrops());
             } else if(words[0].equals("quit")){
                 if(players.remove(words[1]) != null)
                     call(new PlayerQuitEvent(player));

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    CARVED_PUMPKIN, IRON_HELMET, DIAMOND_SWORD, BREAD, STONE
+    CARVED_PUMPKIN, IRON_HELMET, BREAD, STONE
 }

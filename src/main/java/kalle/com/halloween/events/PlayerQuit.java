@@ -13,8 +13,9 @@ public class PlayerQuit implements Listener{
     public void onQuit(PlayerQuitEvent e){
         Player p = e.getPlayer();
         // This puts back the saved helmet, so the pumpkin does not stay after logout. Players with
-        // nothing saved are left unchanged.
+        // nothing saved keep their helmet.
         Controller.restoreHelmet(p);
+        Controller.rmHaunted(p);
     }
 
 }
